@@ -4,7 +4,7 @@ import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.Utils;
 import tornetro.secure.contain.protect.ai.AIMeleeAttack;
 import tornetro.secure.contain.protect.ai.AINearestTarget;
-import tornetro.secure.contain.protect.ai.climbing.PathNavigatorClimb2;
+import tornetro.secure.contain.protect.ai.climbing.ClimbingNavigator2;
 import tornetro.secure.contain.protect.api.MainAPI;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class EntityIceSpider extends SCPCreature {
 	
 	@Override
 	protected PathNavigate func_175447_b(World worldIn) {
-		return new PathNavigatorClimb2(this, worldIn);
+		return new ClimbingNavigator2(this, worldIn);
 	}
 	
 	@Override

@@ -1,4 +1,4 @@
-package tornetro.secure.contain.protect.items;
+package tornetro.secure.contain.protect;
 
 import java.util.List;
 

@@ -1,0 +1,5 @@
+package tornetro.secure.contain.protect;
+
+public enum DefaultColors {
+	RED, BLUE
+}

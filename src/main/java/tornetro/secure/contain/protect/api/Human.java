@@ -1,0 +1,4 @@
+package tornetro.secure.contain.protect.api;
+
+public interface Human {
+}

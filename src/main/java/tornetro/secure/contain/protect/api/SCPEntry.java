@@ -1,0 +1,6 @@
+package tornetro.secure.contain.protect.api;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SCPEntry extends IForgeRegistryEntry.Impl<SCPEntry> {
+}

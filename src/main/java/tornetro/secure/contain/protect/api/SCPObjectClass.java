@@ -1,0 +1,5 @@
+package tornetro.secure.contain.protect.api;
+
+public enum SCPObjectClass {
+	SAFE, EUCLID, KETER, THAUMIEL, NONE
+}

@@ -1,0 +1,6 @@
+package tornetro.secure.contain.protect.capability.crystallization;
+
+public interface Crystallizable {
+
+	boolean isCrystallized();
+}

@@ -1,0 +1,6 @@
+package tornetro.secure.contain.protect.capability.dizziness;
+
+public interface Dizziness {
+
+	int getSeverity();
+}

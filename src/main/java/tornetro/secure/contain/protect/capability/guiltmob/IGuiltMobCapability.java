@@ -1,0 +1,8 @@
+package tornetro.secure.contain.protect.capability.guiltmob;
+
+public interface IGuiltMobCapability {
+
+	boolean isGuiltMob();
+
+	String getPlayerName();
+}

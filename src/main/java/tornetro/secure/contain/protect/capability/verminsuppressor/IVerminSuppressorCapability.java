@@ -1,0 +1,6 @@
+package tornetro.secure.contain.protect.capability.verminsuppressor;
+
+public interface IVerminSuppressorCapability {
+
+	boolean isSuppressed();
+}

@@ -1,0 +1,4 @@
+package tornetro.secure.contain.protect.tileentity.luring;
+
+public class TileSCP012 extends TileLure {
+}

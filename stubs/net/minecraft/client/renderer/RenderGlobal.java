@@ -1,0 +1,7 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.RenderGlobal: the world renderer, which draws nothing here.
+package net.minecraft.client.renderer;
+
+public class RenderGlobal {
+	public void func_72712_a() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.entity.EntityCreature.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World worldIn) { super(worldIn); }
+}

@@ -1,0 +1,8 @@
+// Stands in for Forge's net.minecraftforge.common.capabilities.ICapabilitySerializable.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.NBTBase;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T extends NBTBase> extends ICapabilityProvider, INBTSerializable<T> {
+}

@@ -1,0 +1,19 @@
+// Stands in for Forge's net.minecraftforge.fml.common.gameevent.PlayerEvent.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerEvent extends Event {
+	public final EntityPlayer player;
+
+	private PlayerEvent(EntityPlayer player) {
+		this.player = player;
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(EntityPlayer player) {
+			super(player);
+		}
+	}
+}
