@@ -1,8 +1,11 @@
 // Stands in for Minecraft's net.minecraft.client.Minecraft: the client, holding its player, world, screen and renderers.
 package net.minecraft.client;
 
-import com.google.common.util.concurrent.Futures;
+import java.util.ArrayDeque;
+import java.util.Queue;
+
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiScreen;
@@ -22,6 +25,7 @@ public class Minecraft {
 	public GuiIngame field_71456_v = new GuiIngame();
 	public GuiScreen field_71462_r;
 	private RenderManager field_175616_W;
+	private final Queue<ListenableFutureTask<Object>> field_152351_aB = new ArrayDeque<>();
 
 	public Minecraft() {
 		field_71432_P = this;
@@ -31,9 +35,16 @@ public class Minecraft {
 		return field_71432_P;
 	}
 
+	// Network handlers hand their work here; it runs at the start of the next client tick, as in the game.
 	public ListenableFuture<Object> func_152344_a(Runnable task) {
-		task.run();
-		return Futures.immediateFuture(null);
+		ListenableFutureTask<Object> future = ListenableFutureTask.create(task, null);
+		field_152351_aB.add(future);
+		return future;
+	}
+
+	public void func_71407_l() {
+		while (!field_152351_aB.isEmpty()) field_152351_aB.poll().run();
+		field_71441_e.func_72939_s();
 	}
 
 	public void func_147108_a(GuiScreen screen) {

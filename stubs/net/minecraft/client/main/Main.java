@@ -13,6 +13,7 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.DimensionManager;
@@ -57,8 +58,11 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		Integer[] dims = DimensionManager.getStaticDimensionIDs();
 		server.field_71305_c = new WorldServer[dims.length];
-		for (int i = 0; i < dims.length; i++)
-			server.field_71305_c[i] = new WorldServer(server, new WorldInfo(), DimensionManager.getProviderType(dims[i]).func_186070_d());
+		for (int i = 0; i < dims.length; i++) {
+			WorldProvider provider = DimensionManager.getProviderType(dims[i]).func_186070_d();
+			provider.setDimension(dims[i]);
+			server.field_71305_c[i] = new WorldServer(server, new WorldInfo(), provider);
+		}
 		FMLCommonHandler.instance().setMinecraftServerInstance(server);
 		EntityPlayerMP player = new EntityPlayerMP(server.field_71305_c[0], PROFILE);
 		player.func_70107_b(0.5, 64, 0.5);
@@ -79,6 +83,6 @@ public class Main {
 			world.func_72939_s();
 		}
 		FMLCommonHandler.instance().onPostServerTick();
-		Minecraft.func_71410_x().field_71441_e.func_72939_s();
+		Minecraft.func_71410_x().func_71407_l();
 	}
 }
