@@ -75,7 +75,7 @@ public class Utils {
 	}
 
 	public static TextComponentTranslation makeTranslation(String key) {
-		return new TextComponentTranslation(key);
+		return translate(key);
 	}
 
 	public static void sendMessageTo(EntityPlayer player, String message) {

@@ -25,7 +25,6 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -42,8 +41,8 @@ public class StartTest {
 
 	@Test
 	public void startRegistersTheWholeMod() {
-		Main.start();
-		for (int i = 0; i < 3; i++) Main.tick();
+		TestGame.start();
+		TestGame.tick(3);
 
 		List<Map<Block, DefaultColors>> shapes = Arrays.asList(SCPBlocks.straightpipe, SCPBlocks.cornerpipe, SCPBlocks.tJuncpipe, SCPBlocks.junc3pipe,
 				SCPBlocks.junc4Xpipe, SCPBlocks.junc4pipe, SCPBlocks.junc5pipe, SCPBlocks.junc6pipe);
