@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
@@ -10,4 +12,10 @@ public class EntityPlayerMP extends EntityPlayer {
 	public void func_70071_h_() { super.func_70071_h_(); field_71069_bz.func_75142_b(); }
 
 	public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
+
+	// Chat goes to the client's chat box the next client tick, as the game's chat packet does.
+	public void func_145747_a(ITextComponent component) {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.func_152344_a(() -> mc.field_71456_v.func_146158_b().func_146227_a(component));
+	}
 }

@@ -6,9 +6,11 @@ import tornetro.secure.contain.protect.registration.SCPItems;
 
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -40,6 +42,17 @@ public class BlockPipeJunc4X extends BlockPipeStraight {
     @Override
     public int func_176201_c(IBlockState state) {
         return ((EnumFacing) state.func_177229_b(A)).func_176736_b();
+    }
+
+    // Without B, placing keeps the default state and a rotation leaves the cross as it is.
+    @Override
+    public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
+        return func_176223_P();
+    }
+
+    @Override
+    public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+        return state;
     }
 
     @Override
