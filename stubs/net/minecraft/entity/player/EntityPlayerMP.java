@@ -18,10 +18,4 @@ public class EntityPlayerMP extends EntityPlayer {
 	}
 
 	public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
-
-	// Chat goes to the client's chat box the next client tick, as the game's chat packet does.
-	public void func_145747_a(ITextComponent component) {
-		Minecraft mc = Minecraft.func_71410_x();
-		mc.func_152344_a(() -> mc.field_71456_v.func_146158_b().func_146227_a(component));
-	}
 }
