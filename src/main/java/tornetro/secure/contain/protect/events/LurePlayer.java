@@ -326,10 +326,9 @@ public class LurePlayer {
 			List<Entity> entities = entity.field_70170_p.func_175674_a(entity, new AxisAlignedBB(corner1, corner2), null);
 			for(Iterator<Entity> iterator = entities.iterator(); iterator.hasNext();){
 				Entity entityInRange = (Entity) iterator.next();
-				// A light level under 9 ends the whole scan, not just this entity, leaving the
-				// result FAR.
+				// An entity at a light level under 9 is skipped.
 				if(entityInRange.field_70170_p.func_175671_l(entityInRange.func_180425_c())<9){
-					break;
+					continue;
 				}
 				if(entityInRange instanceof EntityItem){
 					if(((EntityItem)entityInRange).func_92059_d().func_77973_b().equals(Item.func_150898_a(SCPBlocks.scp012))){
