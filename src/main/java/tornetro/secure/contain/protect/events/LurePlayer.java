@@ -129,7 +129,8 @@ public class LurePlayer {
 									}
 								}
 							}
-						}catch(NullPointerException e){}
+						// No block hit gives a null result; an SCP-012 item or carrier has no facing to read.
+						}catch(NullPointerException | IllegalArgumentException e){}
 						
 						// The protection roll is checked after line of sight, so a blocked view
 						// releases the player whatever the roll.
