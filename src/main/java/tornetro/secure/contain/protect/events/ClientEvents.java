@@ -159,9 +159,9 @@ public class ClientEvents
                     for (netHeadYaw = headYaw - prevHeadYaw; netHeadYaw < 180.0F; netHeadYaw += 360.0F) ;
                     for (; netHeadYaw >= 180.0F; netHeadYaw -= 360.0F) ;
 
-                    // Head yaw is taken as the previous head yaw relative to the interpolated body
-                    // rotation.
-                    netHeadYaw = prevHeadYaw;
+                    // The head's turn is interpolated the same way, then taken relative to the
+                    // interpolated body rotation.
+                    netHeadYaw = prevHeadYaw + partialTick * netHeadYaw;
                     netHeadYaw -= rotation;
                     float headPitch = entityLiving.field_70125_A;
                     float scale = renderLiving.func_188322_c(entityLiving, partialTick);
@@ -213,7 +213,7 @@ public class ClientEvents
             {
                 entityLiving.func_82142_c(true);
             }
-            else entityLiving.func_82142_c(false);
+            else if (VerminGodCapability.VERMIN2.containsKey(entityLiving.getClass())) entityLiving.func_82142_c(false);
         }
     }
 
