@@ -1,4 +1,4 @@
-// Stands in for Minecraft's net.minecraft.client.renderer.GlStateManager: GL calls, which do nothing here.
+// Stands in for Minecraft's net.minecraft.client.renderer.GlStateManager: GL calls, which do nothing here but keep the colour.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {
@@ -42,6 +42,9 @@ public class GlStateManager {
 	public static void func_187401_a(SourceFactor src, DestFactor dst) {
 	}
 
+	public static float[] colour = {1, 1, 1, 1};
+
 	public static void func_179131_c(float red, float green, float blue, float alpha) {
+		colour = new float[] {red, green, blue, alpha};
 	}
 }

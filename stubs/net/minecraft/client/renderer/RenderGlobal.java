@@ -2,6 +2,9 @@
 package net.minecraft.client.renderer;
 
 public class RenderGlobal {
+	public int reloads;
+
 	public void func_72712_a() {
+		reloads++;
 	}
 }
