@@ -13,12 +13,6 @@ public class EntityPlayerMP extends EntityPlayer {
 
 	public void func_70071_h_() { super.func_70071_h_(); field_71069_bz.func_75142_b(); }
 
-	// Chat goes to the client as the game's chat packet does, shown at the client's next tick.
-	public void func_145747_a(ITextComponent component) {
-		Minecraft mc = Minecraft.func_71410_x();
-		if (mc.field_71439_g != null && mc.field_71439_g.func_110124_au().equals(func_110124_au())) mc.func_152344_a(() -> mc.field_71439_g.func_145747_a(component));
-	}
-
 	public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
 
 	// The chat packet reaches the client with this player's UUID, which posts the event before printing.
