@@ -30,10 +30,6 @@ public class Capability<T> {
 		return name;
 	}
 
-	public IStorage<T> getStorage() {
-		return storage;
-	}
-
 	@Nullable
 	public T getDefaultInstance() {
 		try {

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -21,10 +20,6 @@ public class FMLCommonHandler {
 
 	public void setMinecraftServerInstance(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public Side getEffectiveSide() {
-		return Thread.currentThread().getName().startsWith("Server") ? Side.SERVER : Side.CLIENT;
 	}
 
 	public void onPlayerPreTick(EntityPlayer player) {
