@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block field_150346_d = name(new Block(Material.field_151578_c), "dirt");
 	public static final Block field_150354_m = name(new Block(Material.field_151595_p), "sand");
 	public static final Block field_150351_n = name(new Block(Material.field_151595_p), "gravel");
+	public static final Block field_150355_j = new NonFull(Material.field_151586_h, "water");
 	public static final Block field_185774_da = new NonFull(Material.field_151578_c, "grass_path");
 	public static final Block field_150321_G = new NonFull(Material.field_151569_G, "web") {
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) { entity.func_70110_aj(); }

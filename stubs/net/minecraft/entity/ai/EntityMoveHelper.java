@@ -16,6 +16,10 @@ public class EntityMoveHelper {
 		field_188491_h = Action.MOVE_TO;
 	}
 
+	public double func_179917_d() { return field_75646_b; }
+	public double func_179919_e() { return field_75647_c; }
+	public double func_179918_f() { return field_75644_d; }
+
 	public void func_75641_c() {
 		EntityLiving e = field_75648_a;
 		float speed = (float) (field_75645_e * e.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());

@@ -65,7 +65,7 @@ public class StartTest {
 
 		StringBuilder entities = new StringBuilder();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) entities.append(entry.getEntityClass().getSimpleName()).append(' ');
-		assertEquals("Entity2430 EntityIceSpider EntityPinkFlamingo Entity_354_18 EntityMouse EntityRat EntityPlagueZombie EntityInvisibleChair EntityDPersonnel ",
+		assertEquals("EntityPig Entity2430 EntityIceSpider EntityPinkFlamingo Entity_354_18 EntityMouse EntityRat EntityPlagueZombie EntityInvisibleChair EntityDPersonnel ",
 				entities.toString());
 		assertTrue(TileEntity.field_190562_f.keySet().containsAll(Arrays.asList(new ResourceLocation("scp:scp012"), new ResourceLocation("scp:scp1074"))));
 
