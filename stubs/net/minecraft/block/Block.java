@@ -57,7 +57,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
 	public Block func_149722_s() { return func_149711_c(-1.0F); }
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
 	public Block func_149663_c(String name) { field_149770_b = name; return this; }

@@ -193,7 +193,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_184226_ay() { for (int i = field_184244_h.size() - 1; i >= 0; i--) field_184244_h.get(i).func_184210_p(); }
 
-	public List<Entity> func_184188_bt() { return field_184244_h; }
 	public boolean func_184207_aI() { return !field_184244_h.isEmpty(); }
 	public Entity func_184187_bx() { return field_184239_as; }
 	public double func_70042_X() { return field_70131_O * 0.75; }

@@ -149,7 +149,6 @@ public abstract class EntityLivingBase extends Entity {
 	public abstract void func_184201_a(EntityEquipmentSlot slot, ItemStack stack);
 	public ItemStack func_184586_b(EnumHand hand) { return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
 	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
-	public ItemStack func_184592_cb() { return func_184582_a(EntityEquipmentSlot.OFFHAND); }
 
 	public Random func_70681_au() { return field_70146_Z; }
 	public EntityLivingBase func_70643_av() { return field_70755_b; }
@@ -157,7 +156,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70604_c(EntityLivingBase e) { field_70755_b = e; field_70756_c = field_70173_aa; }
 
-	public EntityLivingBase func_110144_aD() { return field_110150_bn; }
 	public void func_130011_c(Entity e) { field_110150_bn = e instanceof EntityLivingBase ? (EntityLivingBase) e : null; }
 
 	public boolean func_70652_k(Entity e) { func_130011_c(e); return false; }

@@ -45,7 +45,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) { return false; }
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {}
 	public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
-	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
 	public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
 	public int func_77612_l() { return field_77699_b; }
 	public ItemStack func_190903_i() { return new ItemStack(this); }

@@ -16,7 +16,6 @@ public class NBTTagList extends NBTBase {
 
 	private NBTBase at(int i, int type) { return i >= 0 && i < field_74747_a.size() && field_74746_b == type ? field_74747_a.get(i) : null; }
 	public NBTTagCompound func_150305_b(int i) { NBTBase b = at(i, 10); return b == null ? new NBTTagCompound() : (NBTTagCompound) b; }
-	public double func_150309_d(int i) { NBTBase b = at(i, 6); return b == null ? 0.0D : ((NBTTagDouble) b).func_150286_g(); }
 	public int func_74745_c() { return field_74747_a.size(); }
 	public boolean func_82582_d() { return field_74747_a.isEmpty(); }
 	public int func_150303_d() { return field_74746_b; }

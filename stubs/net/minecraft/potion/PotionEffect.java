@@ -16,9 +16,7 @@ public class PotionEffect {
 	}
 
 	public Potion func_188419_a() { return field_188420_b; }
-	public int func_76459_b() { return field_76460_b; }
 	public int func_76458_c() { return field_76461_c; }
-	public boolean func_188418_e() { return field_188421_h; }
 
 	public void func_76452_a(PotionEffect other) {
 		if (other.field_76461_c > field_76461_c) {

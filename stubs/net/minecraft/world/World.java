@@ -31,7 +31,6 @@ public abstract class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<TileEntity> field_147482_g = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
-	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	protected WorldInfo field_72986_A;

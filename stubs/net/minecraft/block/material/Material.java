@@ -6,7 +6,6 @@ public class Material {
 	public static final Material field_151577_b = new Material(true, false);
 	public static final Material field_151578_c = new Material(true, false);
 	public static final Material field_151576_e = new Material(true, false);
-	public static final Material field_151573_f = new Material(true, false);
 	public static final Material field_151586_h = new Material(false, true);
 	public static final Material field_151595_p = new Material(true, false);
 	public static final Material field_151569_G = new Material(false, false);

@@ -1,7 +1,6 @@
 // Stands in for Minecraft's net.minecraft.client.gui.GuiScreen.
 package net.minecraft.client.gui;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
@@ -29,19 +28,6 @@ public class GuiScreen {
 	}
 
 	public void func_73866_w_() {
-	}
-
-	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
-		if (mouseButton != 0) return;
-		for (GuiButton button : new ArrayList<>(field_146292_n)) {
-			if (!button.func_146116_c(field_146297_k, mouseX, mouseY)) continue;
-			GuiScreenEvent.ActionPerformedEvent.Pre event = new GuiScreenEvent.ActionPerformedEvent.Pre(this, button, field_146292_n);
-			if (MinecraftForge.EVENT_BUS.post(event)) break;
-			func_146284_a(event.getButton());
-		}
-	}
-
-	protected void func_146284_a(GuiButton button) throws IOException {
 	}
 
 	public void func_146276_q_() {

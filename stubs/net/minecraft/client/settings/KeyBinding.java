@@ -35,10 +35,6 @@ public class KeyBinding {
 		return field_74512_d;
 	}
 
-	public String func_151464_g() {
-		return field_74515_c;
-	}
-
 	public boolean isActiveAndMatches(int keyCode) {
 		return keyCode != 0 && keyCode == field_74512_d;
 	}

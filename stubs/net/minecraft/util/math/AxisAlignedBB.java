@@ -30,26 +30,4 @@ public class AxisAlignedBB {
 				&& field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
 
-	public AxisAlignedBB func_72321_a(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0),
-				field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
-	}
-
-	private static double offset(boolean overlap, double min, double max, double oMin, double oMax, double d) {
-		if (overlap && d > 0 && oMax <= min) return Math.min(d, min - oMax);
-		if (overlap && d < 0 && oMin >= max) return Math.max(d, max - oMin);
-		return d;
-	}
-
-	public double func_72316_a(AxisAlignedBB o, double d) {
-		return offset(o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f, field_72340_a, field_72336_d, o.field_72340_a, o.field_72336_d, d);
-	}
-
-	public double func_72323_b(AxisAlignedBB o, double d) {
-		return offset(o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f, field_72338_b, field_72337_e, o.field_72338_b, o.field_72337_e, d);
-	}
-
-	public double func_72322_c(AxisAlignedBB o, double d) {
-		return offset(o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d && o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e, field_72339_c, field_72334_f, o.field_72339_c, o.field_72334_f, d);
-	}
 }

@@ -15,7 +15,6 @@ public class RayTraceResult {
 		field_72313_a = type; field_72307_f = hitVec; field_178784_b = side; field_178783_e = pos;
 	}
 
-	public BlockPos func_178782_a() { return field_178783_e; }
 
 	public enum Type { MISS, BLOCK, ENTITY }
 }
