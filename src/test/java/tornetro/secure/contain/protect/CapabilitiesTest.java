@@ -85,7 +85,7 @@ public class CapabilitiesTest {
 
 	@Test
 	public void crystallizedMobSyncsOnJoin() {
-		EntityMouse crystal = ZombieVirusTest.spawn(crystal(true), 3, 3), plain = ZombieVirusTest.spawn(crystal(false), 4, 3);
+		EntityMouse crystal = TestGame.spawn(crystal(true), 3, 64, 3), plain = TestGame.spawn(crystal(false), 4, 64, 3);
 		EntityMouse crystalCopy = ZombieVirusTest.clientCopy(crystal), plainCopy = ZombieVirusTest.clientCopy(plain);
 		TestGame.tick(1);
 		assertTrue(crystallized(crystalCopy));
@@ -96,7 +96,7 @@ public class CapabilitiesTest {
 	public void syncMessagesCarryManyIds() {
 		EntityMouse[] mobs = {crystal(true), crystal(false), crystal(true)}, copies = new EntityMouse[3];
 		for (int i = 0; i < 3; i++) copies[i] = ZombieVirusTest.clientCopy(mobs[i]);
-		for (EntityMouse mob : mobs) ZombieVirusTest.spawn(mob, 3, 3);
+		for (EntityMouse mob : mobs) TestGame.spawn(mob, 3, 64, 3);
 		TestGame.tick(1);
 		assertFalse(crystallized(copies[0]));
 		requestSynchronizationOf(CRYSTALLIZATION, mobs[0].func_145782_y(), -5, mobs[1].func_145782_y(), mobs[2].func_145782_y());

@@ -2,6 +2,7 @@ package tornetro.secure.contain.protect;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -26,6 +27,12 @@ public class TestGame {
 			for (int x = -12; x <= 12; x++)
 				for (int z = -12; z <= 12; z++)
 					w.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+	}
+
+	public static <T extends Entity> T spawn(T entity, double x, double y, double z) {
+		entity.func_70107_b(x, y, z);
+		entity.field_70170_p.func_72838_d(entity);
+		return entity;
 	}
 
 	public static void tick(int ticks) {

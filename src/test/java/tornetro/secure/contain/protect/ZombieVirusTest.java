@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.ai.EntityAIPanic;
@@ -42,12 +41,6 @@ public class ZombieVirusTest {
 
 	static ZombieVirus virus(EntityLivingBase e) {
 		return (ZombieVirus) e.getCapability(Capabilities.INFECTIONABLE, null);
-	}
-
-	static <T extends EntityLiving> T spawn(T e, double x, double z) {
-		e.func_70107_b(x, 64, z);
-		e.field_70170_p.func_72838_d(e);
-		return e;
 	}
 
 	static EntityMouse clientCopy(Entity of) {
@@ -89,16 +82,16 @@ public class ZombieVirusTest {
 
 	@Test
 	public void livingUpdateAdvancesInfection() {
-		EntityMouse mouse = spawn(new EntityMouse(TestGame.world), 5.5, 0.5);
-		EntityMouse distant = spawn(new EntityMouse(TestGame.world), 40.5, 0.5), copy = clientCopy(mouse), distantCopy = clientCopy(distant);
+		EntityMouse mouse = TestGame.spawn(new EntityMouse(TestGame.world), 5.5, 64, 0.5);
+		EntityMouse distant = TestGame.spawn(new EntityMouse(TestGame.world), 40.5, 64, 0.5), copy = clientCopy(mouse), distantCopy = clientCopy(distant);
 		mouse.field_70714_bg.func_75776_a(1, new EntityAIPanic() {
 			public boolean func_75250_a() { return false; }
 		});
-		EntityMouse near = spawn(new EntityMouse(TestGame.world), 6.5, 0.5), far = spawn(new EntityMouse(TestGame.world), 8.5, 0.5);
-		EntityMouse undead = spawn(new EntityMouse(TestGame.world) {
+		EntityMouse near = TestGame.spawn(new EntityMouse(TestGame.world), 6.5, 64, 0.5), far = TestGame.spawn(new EntityMouse(TestGame.world), 8.5, 64, 0.5);
+		EntityMouse undead = TestGame.spawn(new EntityMouse(TestGame.world) {
 			public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEAD; }
-		}, 5.5, 1.5);
-		EntityPlagueZombie creature = spawn(new EntityPlagueZombie(TestGame.world), 4.5, 0.5);
+		}, 5.5, 64, 1.5);
+		EntityPlagueZombie creature = TestGame.spawn(new EntityPlagueZombie(TestGame.world), 4.5, 64, 0.5);
 		for (EntityMouse m : new EntityMouse[] {mouse, distant}) {
 			virus(m).infect(m);
 			virus(m).setDuration(ZombieVirus.STAGE1);

@@ -14,7 +14,6 @@ import tornetro.secure.contain.protect.entity.redpool.Entity_354_18;
 import org.junit.Before;
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityMoveHelper;
@@ -38,15 +37,9 @@ public class AITest {
 		player = TestGame.player;
 	}
 
-	private <T extends Entity> T spawn(T entity, double x, double y, double z) {
-		entity.func_70107_b(x, y, z);
-		world.func_72838_d(entity);
-		return entity;
-	}
-
 	@Test
 	public void flyRandomlyAimsWithinTheFollowRangeCube() {
-		Entity2430 flyer = spawn(new Entity2430(world), 0.5, 80, 0.5);
+		Entity2430 flyer = TestGame.spawn(new Entity2430(world), 0.5, 80, 0.5);
 		flyer.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 		flyer.field_70714_bg.func_75776_a(0, new AIFlyRandomly(flyer));
 		TestGame.tick(1);
@@ -56,7 +49,7 @@ public class AITest {
 
 	@Test
 	public void attack354_3HitsEvery61TicksWithWitherAndWeakness() {
-		Entity2430 attacker = spawn(new Entity2430(world), 3.5, 64, 0.5);
+		Entity2430 attacker = TestGame.spawn(new Entity2430(world), 3.5, 64, 0.5);
 		attacker.field_70714_bg.func_75776_a(0, new AI_354_3_Attack(attacker));
 		attacker.func_70624_b(player);
 		TestGame.tick(60);
@@ -68,7 +61,7 @@ public class AITest {
 
 	@Test
 	public void butterflyFlightStepsVelocityAndTurnsToIt() {
-		Entity2430 butterfly = spawn(new Entity2430(world), 0.5, 80, 0.5);
+		Entity2430 butterfly = TestGame.spawn(new Entity2430(world), 0.5, 80, 0.5);
 		butterfly.field_70714_bg.func_75776_a(0, new AIFlying(butterfly, 1));
 		TestGame.tick(1);
 		assertEquals(0.05 * 0.91, Math.abs(butterfly.field_70159_w), 1e-6);
@@ -79,7 +72,7 @@ public class AITest {
 	@Test
 	public void swimming2SwimsOnlyWithoutAPath() {
 		world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150355_j.func_176223_P());
-		Entity_354_18 swimmer = spawn(new Entity_354_18(world), 0.5, 64, 0.5);
+		Entity_354_18 swimmer = TestGame.spawn(new Entity_354_18(world), 0.5, 64, 0.5);
 		EntityAITasks.EntityAITaskEntry swimming = swimmer.field_70714_bg.field_75782_a.iterator().next();
 		TestGame.tick(1);
 		assertTrue(swimming.field_188524_c);
@@ -90,7 +83,7 @@ public class AITest {
 
 	@Test
 	public void climbingNavigatorAndPathFinder2FindThePath() {
-		EntityIceSpider spider = spawn(new EntityIceSpider(world), 0.5, 64, 0.5);
+		EntityIceSpider spider = TestGame.spawn(new EntityIceSpider(world), 0.5, 64, 0.5);
 		BlockPos to = new BlockPos(5, 64, 3);
 		assertTrue(spider.func_70661_as() instanceof ClimbingNavigator2);
 		for (Path path : new Path[] {spider.func_70661_as().func_179680_a(to), new PathFinder2(new ClimbingNodeProcessor()).func_186336_a(world, spider, to, 16)}) {

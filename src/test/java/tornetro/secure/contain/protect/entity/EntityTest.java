@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
@@ -34,12 +33,6 @@ public class EntityTest {
 		player = TestGame.player;
 	}
 
-	private <T extends Entity> T spawn(T entity, double x, double y, double z) {
-		entity.func_70107_b(x, y, z);
-		world.func_72838_d(entity);
-		return entity;
-	}
-
 	private void set(int x, int y, int z, Block block) {
 		world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
 	}
@@ -54,7 +47,7 @@ public class EntityTest {
 
 	@Test
 	public void scp2430KeepsItsHealthButDiesInTheVoid() {
-		Entity2430 scp = spawn(new Entity2430(world), 3.5, 64, 0.5);
+		Entity2430 scp = TestGame.spawn(new Entity2430(world), 3.5, 64, 0.5);
 		scp.func_70097_a(DamageSource.func_76365_a(player), 100);
 		scp.field_70172_ad = 0;
 		scp.func_70097_a(DamageSource.field_76377_j, 2000);
@@ -66,8 +59,8 @@ public class EntityTest {
 
 	@Test
 	public void iceSpiderFallsUnhurtSlowsWhatItHitsClimbsAndHealsInWeb() {
-		EntityIceSpider faller = spawn(new EntityIceSpider(world), 1.5, 74, 0.5), climber = spawn(new EntityIceSpider(world), -0.5, 64, -5.5);
-		EntityIceSpider webbed = spawn(new EntityIceSpider(world), 3.5, 64, 3.5);
+		EntityIceSpider faller = TestGame.spawn(new EntityIceSpider(world), 1.5, 74, 0.5), climber = TestGame.spawn(new EntityIceSpider(world), -0.5, 64, -5.5);
+		EntityIceSpider webbed = TestGame.spawn(new EntityIceSpider(world), 3.5, 64, 3.5);
 		set(3, 64, 3, Blocks.field_150321_G);
 		webbed.func_70606_j(10);
 		faller.func_70624_b(player);
@@ -89,9 +82,9 @@ public class EntityTest {
 		set(5, 62, 5, Blocks.field_150348_b);
 		set(8, 63, 5, Blocks.field_150346_d);
 		set(9, 63, 5, Blocks.field_150350_a);
-		EntityIceSpider digger = spawn(new EntityIceSpider(world), 5.5, 64, 5.5);
-		spawn(new EntityIceSpider(world), 8.5, 64, 5.5);
-		spawn(new EntityIceSpider(world), 5.5, 64, 8.5);
+		EntityIceSpider digger = TestGame.spawn(new EntityIceSpider(world), 5.5, 64, 5.5);
+		TestGame.spawn(new EntityIceSpider(world), 8.5, 64, 5.5);
+		TestGame.spawn(new EntityIceSpider(world), 5.5, 64, 8.5);
 		TestGame.tick(1500);
 		assertSame(Blocks.field_150346_d, block(5, 63, 5));
 		world.defaultBiome = Biomes.field_76774_n;
@@ -109,8 +102,8 @@ public class EntityTest {
 
 	@Test
 	public void movingPetalHurtsLivingThingsInItsBlock() {
-		EntityMouse mouse = spawn(new EntityMouse(world), 2.5, 64, 0.5);
-		spawn(new EntityPetalItem(world, 0.5, 64, 0.5, new ItemStack(SCPItems.blankDocument)), 0.5, 64, 0.5).func_174867_a(10);
+		EntityMouse mouse = TestGame.spawn(new EntityMouse(world), 2.5, 64, 0.5);
+		TestGame.spawn(new EntityPetalItem(world, 0.5, 64, 0.5, new ItemStack(SCPItems.blankDocument)), 0.5, 64, 0.5).func_174867_a(10);
 		TestGame.tick(1);
 		assertEquals(19, player.func_110143_aJ(), 0);
 		assertEquals(20, mouse.func_110143_aJ(), 0);
@@ -118,8 +111,8 @@ public class EntityTest {
 
 	@Test
 	public void killedFlamingoAlertsThoseInRangeWhoHuntHumansThenCoolDown() {
-		EntityPinkFlamingo killed = spawn(new EntityPinkFlamingo(world), -10.5, 64, 0.5), near = spawn(new EntityPinkFlamingo(world), -3.5, 64, 0.5);
-		EntityPinkFlamingo far = spawn(new EntityPinkFlamingo(world), 10.5, 64, 0.5);
+		EntityPinkFlamingo killed = TestGame.spawn(new EntityPinkFlamingo(world), -10.5, 64, 0.5), near = TestGame.spawn(new EntityPinkFlamingo(world), -3.5, 64, 0.5);
+		EntityPinkFlamingo far = TestGame.spawn(new EntityPinkFlamingo(world), 10.5, 64, 0.5);
 		assertSame(Sounds.scp1507idle, near.func_184639_G());
 		killed.func_70097_a(DamageSource.func_76365_a(player), 100);
 		assertTrue(near.func_189511_e(new NBTTagCompound()).func_74767_n("alert"));
@@ -137,7 +130,7 @@ public class EntityTest {
 
 	@Test
 	public void alertedFlamingoSpawnsMoreEveryFiveMinutesWhileFewerThanTen() {
-		EntityPinkFlamingo flamingo = spawn(new EntityPinkFlamingo(world), 0.5, 64, 0.5);
+		EntityPinkFlamingo flamingo = TestGame.spawn(new EntityPinkFlamingo(world), 0.5, 64, 0.5);
 		NBTTagCompound state = flamingo.func_189511_e(new NBTTagCompound());
 		state.func_74757_a("alert", true);
 		state.func_74768_a("spawnTimer", 5999);
@@ -145,7 +138,7 @@ public class EntityTest {
 		TestGame.tick(1);
 		int n = flamingos();
 		assertTrue(n == 2 || n == 3);
-		while (n++ < 10) spawn(new EntityPinkFlamingo(world), 0.5, 64, 0.5);
+		while (n++ < 10) TestGame.spawn(new EntityPinkFlamingo(world), 0.5, 64, 0.5);
 		flamingo.func_70020_e(state);
 		TestGame.tick(1);
 		assertEquals(10, flamingos());
@@ -154,7 +147,7 @@ public class EntityTest {
 	@Test
 	public void hurt354_18FleesItsFoeAndHealsFarFromIt() {
 		for (int x = -45; x < 46; x++) for (int z = -45; z < 46; z++) set(x, 63, z, Blocks.field_150348_b);
-		Entity_354_18 scp = spawn(new Entity_354_18(world), 2.5, 64, 0.5);
+		Entity_354_18 scp = TestGame.spawn(new Entity_354_18(world), 2.5, 64, 0.5);
 		scp.func_70097_a(DamageSource.func_76365_a(player), 15);
 		TestGame.tick(600);
 		assertTrue(scp.func_70032_d(player) >= 20);
