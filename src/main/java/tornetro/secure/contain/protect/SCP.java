@@ -1,7 +1,6 @@
 package tornetro.secure.contain.protect;
 
 import tornetro.secure.contain.protect.api.SCPEntry;
-import tornetro.secure.contain.protect.blocks.BlockHorizontalNonSolid;
 import tornetro.secure.contain.protect.blocks.furniture.BlockSittable;
 import tornetro.secure.contain.protect.capability.Capabilities;
 import tornetro.secure.contain.protect.capability.PerformSync;
@@ -60,7 +59,6 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -68,11 +66,9 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.potion.Potion;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -177,18 +173,7 @@ public class SCP {
 		registry.registerAll(block(SCPBlocks.floor087, "floor087"), block(SCPBlocks.stairs087, "stairs087"), block(SCPBlocks.scp012, "scp012"),
 				block(SCPBlocks.redFluidBlock, "red_fluid"), block(SCPBlocks.youthFluidBlock, "youth_fluid"),
 				block(SCPBlocks.spiderFluidBlock, "spider_fluid"), block(SCPBlocks.swampWater, "swamp_water"), block(SCPBlocks.HClAcid, "hcl_acid"),
-				block(new BlockSittable(0.4D), "seat"), block(new BlockForPocketDimension(), "pocket_dimension_block"),
-				block(new BlockHorizontalNonSolid() {
-					@Override
-					public boolean hasTileEntity(IBlockState state) {
-						return true;
-					}
-
-					@Override
-					public TileEntity createTileEntity(World world, IBlockState state) {
-						return new TileSCP1074();
-					}
-				}, "scp1074"));
+				block(new BlockSittable(0.4D), "seat"), block(new BlockForPocketDimension(), "pocket_dimension_block"), block(SCPBlocks.scp1074, "scp1074"));
 	}
 
 	@SubscribeEvent

@@ -11,9 +11,11 @@ import tornetro.secure.contain.protect.blocks.pipe.BlockPipeJunc5;
 import tornetro.secure.contain.protect.blocks.pipe.BlockPipeStraight;
 import tornetro.secure.contain.protect.blocks.pipe.BlockPipeTJunc;
 import tornetro.secure.contain.protect.tileentity.luring.TileSCP012;
+import tornetro.secure.contain.protect.tileentity.luring.TileSCP1074;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -49,21 +51,27 @@ public class SCPBlocks {
 
 	public static final Block floor087 = new SCPBlock();
 	public static final Block stairs087 = new SCPBlock();
-	public static final Block scp012 = new BlockHorizontalNonSolid() {
-		@Override
-		public boolean hasTileEntity(IBlockState state) {
-			return true;
-		}
-
-		@Override
-		public TileEntity createTileEntity(World world, IBlockState state) {
-			return new TileSCP012();
-		}
-	};
+	public static final Block scp012 = lure(TileSCP012::new);
+	public static final Block scp1074 = lure(TileSCP1074::new);
 	public static final Block redFluidBlock = new SCPBlock();
 	public static final Block youthFluidBlock = new SCPBlock();
 	public static final Block spiderFluidBlock = new SCPBlock();
 	public static final Block swampWater = new SCPBlock();
 	public static final Block HClAcid = new SCPBlock();
 	public static final ModelResourceLocation HClAcidLocation = new ModelResourceLocation("scp:hcl_acid", "fluid");
+
+	// A lure block: faces one side and holds the lure's tile entity.
+	private static Block lure(Supplier<TileEntity> tile) {
+		return new BlockHorizontalNonSolid() {
+			@Override
+			public boolean hasTileEntity(IBlockState state) {
+				return true;
+			}
+
+			@Override
+			public TileEntity createTileEntity(World world, IBlockState state) {
+				return tile.get();
+			}
+		};
+	}
 }
