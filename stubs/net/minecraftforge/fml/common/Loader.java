@@ -39,8 +39,9 @@ public class Loader {
 	public static synchronized void loadMods() {
 		if (!mods.isEmpty()) return;
 		ForgeRegistries.BLOCKS.getValuesCollection(); // the game's registries come first
-		List<Class<?>> modClasses = scan("Lnet/minecraftforge/fml/common/Mod;");
-		CapabilityManager.INSTANCE.injectCapabilities(scan("Lnet/minecraftforge/common/capabilities/CapabilityInject;"));
+		List<List<Class<?>>> found = scan("Lnet/minecraftforge/fml/common/Mod;", "Lnet/minecraftforge/common/capabilities/CapabilityInject;");
+		List<Class<?>> modClasses = found.get(0);
+		CapabilityManager.INSTANCE.injectCapabilities(found.get(1));
 		try {
 			for (Class<?> cls : modClasses) {
 				if (!cls.isAnnotationPresent(Mod.class)) continue;
@@ -79,18 +80,22 @@ public class Loader {
 		}
 	}
 
-	private static List<Class<?>> scan(String descriptor) {
-		List<Class<?>> found = new ArrayList<>();
-		byte[] marker = descriptor.getBytes(StandardCharsets.UTF_8);
+	// One pass over the class files: for each descriptor, the classes whose bytes name it.
+	private static List<List<Class<?>>> scan(String... descriptors) {
+		List<List<Class<?>>> found = new ArrayList<>();
+		for (String descriptor : descriptors) found.add(new ArrayList<>());
 		try {
 			for (URL url : Collections.list(Loader.class.getClassLoader().getResources(""))) {
 				if (!"file".equals(url.getProtocol())) continue;
 				Path root = Paths.get(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files::iterator) {
-						if (!file.toString().endsWith(".class") || !contains(Files.readAllBytes(file), marker)) continue;
+						if (!file.toString().endsWith(".class")) continue;
+						byte[] data = Files.readAllBytes(file);
 						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-						found.add(Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader()));
+						for (int i = 0; i < descriptors.length; i++)
+							if (contains(data, descriptors[i].getBytes(StandardCharsets.UTF_8)))
+								found.get(i).add(Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader()));
 					}
 				}
 			}
