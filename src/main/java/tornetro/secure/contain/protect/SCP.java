@@ -107,7 +107,7 @@ public class SCP {
 	public static final ModelResourceLocation SPIDER_FLUID_LOCATION = new ModelResourceLocation("scp:spider_fluid", "fluid");
 	public static final ModelResourceLocation SWAMP_WATER_MODEL_LOCATION = new ModelResourceLocation("scp:swamp_water", "fluid");
 
-	// Registry events fire before pre-init, so the handlers below go on the bus at construction.
+	// The new-registry event fires before pre-init, so the handlers below go on the bus at construction.
 	public SCP() {
 		MinecraftForge.EVENT_BUS.register(this);
 	}

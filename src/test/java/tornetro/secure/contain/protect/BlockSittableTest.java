@@ -43,6 +43,7 @@ public class BlockSittableTest {
 		assertEquals(1, sit(world, player, true).size());
 		TestGame.tick(1);
 		assertTrue(chair.func_70089_S());
+		assertEquals(64.4, player.field_70163_u, 1e-9);
 		player.func_184210_p();
 		TestGame.tick(1);
 		assertFalse(world.field_72996_f.contains(chair));

@@ -131,6 +131,10 @@ public class PipeTest {
 			}
 			assertEquals(cases[i + 1], s);
 		}
+		for (Map<Block, DefaultColors> shape : Arrays.asList(tJuncpipe, junc4pipe)) {
+			assertTrue(click(world, player, pipe(shape, BLUE).func_176223_P().func_177226_a(BlockPipeStraight.B, EnumFacing.DOWN)));
+			assertEquals("wd", letters(world.func_180495_p(POS)));
+		}
 	}
 
 	@Test

@@ -15,30 +15,30 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
  */
 public class NightVisionSync implements IMessage
 {
-	private boolean on;
+    private boolean on;
 
-	public NightVisionSync() {}
-	public NightVisionSync(boolean on) {
-		this.on = on;
-	}
+    public NightVisionSync() {}
+    public NightVisionSync(boolean on) {
+        this.on = on;
+    }
 
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		on = buf.readBoolean();
-	}
+    @Override
+    public void fromBytes(ByteBuf buf) {
+        on = buf.readBoolean();
+    }
 
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeBoolean(on);
-	}
+    @Override
+    public void toBytes(ByteBuf buf) {
+        buf.writeBoolean(on);
+    }
 
-	public static class Handler implements IMessageHandler<NightVisionSync, IMessage>
-	{
-		@Override
-		public IMessage onMessage(NightVisionSync message, MessageContext ctx) {
-			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			ItemNBTHelper.setBoolean(player.func_184582_a(EntityEquipmentSlot.HEAD), "On", message.on);
-			return null;
-		}
-	}
+    public static class Handler implements IMessageHandler<NightVisionSync, IMessage>
+    {
+        @Override
+        public IMessage onMessage(NightVisionSync message, MessageContext ctx) {
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            ItemNBTHelper.setBoolean(player.func_184582_a(EntityEquipmentSlot.HEAD), "On", message.on);
+            return null;
+        }
+    }
 }

@@ -16,41 +16,44 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
  */
 public class SynchronizeZombieVirus implements IMessage
 {
-	private int duration;
-	private int entityId;
+    private int duration;
+    private int entityId;
 
-	public SynchronizeZombieVirus() {}
-	public SynchronizeZombieVirus(int duration, int entityId) {
-		this.duration = duration;
-		this.entityId = entityId;
-	}
+    public SynchronizeZombieVirus() {}
+    public SynchronizeZombieVirus(int duration, int entityId) {
+        this.duration = duration;
+        this.entityId = entityId;
+    }
 
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		duration = buf.readInt();
-		entityId = buf.readInt();
-	}
+    @Override
+    public void fromBytes(ByteBuf buf) {
+        duration = buf.readInt();
+        entityId = buf.readInt();
+    }
 
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(duration);
-		buf.writeInt(entityId);
-	}
+    @Override
+    public void toBytes(ByteBuf buf) {
+        buf.writeInt(duration);
+        buf.writeInt(entityId);
+    }
 
-	public static class Handler implements IMessageHandler<SynchronizeZombieVirus, IMessage>
-	{
-		@Override
-		public IMessage onMessage(final SynchronizeZombieVirus message, MessageContext ctx) {
-			Minecraft.func_71410_x().func_152344_a(() -> {
-				Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityId);
-				// Entities the client has not loaded are skipped.
-				if (entity != null && entity.hasCapability(Capabilities.INFECTIONABLE, null)) {
-					ZombieVirus virus = (ZombieVirus) entity.getCapability(Capabilities.INFECTIONABLE, null);
-					virus.setDuration(message.duration);
-					virus.setActive(true);
-				}
-			});
-			return null;
-		}
-	}
+    public static class Handler implements IMessageHandler<SynchronizeZombieVirus, IMessage>
+    {
+        @Override
+        public IMessage onMessage(final SynchronizeZombieVirus message, MessageContext ctx) {
+            Minecraft.func_71410_x().func_152344_a(new Runnable() {
+                @Override
+                public void run() {
+                    Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityId);
+                    // Entities the client has not loaded are skipped.
+                    if (entity != null && entity.hasCapability(Capabilities.INFECTIONABLE, null)) {
+                        ZombieVirus virus = (ZombieVirus) entity.getCapability(Capabilities.INFECTIONABLE, null);
+                        virus.setDuration(message.duration);
+                        virus.setActive(true);
+                    }
+                }
+            });
+            return null;
+        }
+    }
 }

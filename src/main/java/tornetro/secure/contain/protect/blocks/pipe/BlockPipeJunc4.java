@@ -34,8 +34,8 @@ public class BlockPipeJunc4 extends BlockPipeTJunc {
             EnumFacing replaceA = rotA.func_176735_f();
             EnumFacing rotB = (EnumFacing) state.func_177229_b(B);
             EnumFacing replaceB = rotB;
-            // B turns counterclockwise with A unless it points up.
-            if(rotB != EnumFacing.UP) {
+            // B turns counterclockwise with A unless it points up or down.
+            if(rotB.func_176745_a() > 1) {
                 replaceB = rotB.func_176735_f();
             }
 

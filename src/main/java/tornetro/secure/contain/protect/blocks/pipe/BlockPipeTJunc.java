@@ -199,8 +199,8 @@ public class BlockPipeTJunc extends BlockPipeStraight {
 
             EnumFacing rotB = (EnumFacing) state.func_177229_b(B);
             EnumFacing replaceB = rotB;
-            // UP has no rotation about the vertical axis, so it is kept as it is.
-            if (rotB != EnumFacing.UP)
+            // UP and DOWN have no rotation about the vertical axis, so they are kept as they are.
+            if (rotB.func_176745_a() > 1)
             {
                 replaceB = rotB.func_176735_f();
             }

@@ -10,6 +10,7 @@ public class EntityInvisibleChair extends Entity {
 	public EntityInvisibleChair(World worldIn) {
 		super(worldIn);
 		func_82142_c(true);
+		func_70105_a(0.0F, 0.0F);
 	}
 
 	@Override
