@@ -78,10 +78,7 @@ public class Main {
 	public static void tick() {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		FMLCommonHandler.instance().onPreServerTick();
-		for (WorldServer world : server.field_71305_c) {
-			world.func_72835_b();
-			world.func_72939_s();
-		}
+		server.func_71190_q();
 		FMLCommonHandler.instance().onPostServerTick();
 		Minecraft.func_71410_x().func_71407_l();
 	}

@@ -142,7 +142,7 @@ public class ItemNBTHelper {
         if (hasKey(stack, key)) {
             return getNBT(stack).func_74760_g(key);
         } else {
-            getNBT(stack).func_74780_a(key, defaultExpected);
+            getNBT(stack).func_74776_a(key, defaultExpected);
             return defaultExpected;
         }
     }

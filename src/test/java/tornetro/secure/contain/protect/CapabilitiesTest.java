@@ -93,16 +93,15 @@ public class CapabilitiesTest {
 	}
 
 	@Test
-	public void syncMessagesCarryManyIds() {
-		EntityMouse[] mobs = {crystal(true), crystal(false), crystal(true)}, copies = new EntityMouse[3];
-		for (int i = 0; i < 3; i++) copies[i] = ZombieVirusTest.clientCopy(mobs[i]);
-		for (EntityMouse mob : mobs) TestGame.spawn(mob, 3, 64, 3);
+	public void syncMessagesCarryManyIdsAndAreReadOnTheServerThread() {
+		EntityMouse[] mobs = {crystal(false), crystal(false), crystal(false)}, copies = new EntityMouse[3];
+		for (int i = 0; i < 3; i++) copies[i] = ZombieVirusTest.clientCopy(TestGame.spawn(mobs[i], 3, 64, 3));
 		TestGame.tick(1);
-		assertFalse(crystallized(copies[0]));
+		for (int i : new int[] {0, 2}) load(mobs[i], caps("crystallization", "Crystallized", 1));
+		MessageContext server = new MessageContext(new NetHandlerPlayServer(TestGame.player), Side.SERVER);
+		assertNull(new RequestSync.Handler().onMessage(new RequestSync(CRYSTALLIZATION, Arrays.asList(mobs[0].func_145782_y())), server));
 		requestSynchronizationOf(CRYSTALLIZATION, mobs[0].func_145782_y(), -5, mobs[1].func_145782_y(), mobs[2].func_145782_y());
 		TestGame.tick(1);
 		assertEquals("[true, false, true]", Arrays.toString(new boolean[] {crystallized(copies[0]), crystallized(copies[1]), crystallized(copies[2])}));
-		MessageContext server = new MessageContext(new NetHandlerPlayServer(TestGame.player), Side.SERVER);
-		assertNull(new RequestSync.Handler().onMessage(new RequestSync(CRYSTALLIZATION, Arrays.asList(mobs[1].func_145782_y(), -5)), server));
 	}
 }

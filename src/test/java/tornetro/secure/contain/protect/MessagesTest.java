@@ -73,8 +73,11 @@ public class MessagesTest {
 		ItemStack goggles = new ItemStack(SCPItems.nightvisionGoggles);
 		TestGame.player.func_184201_a(EntityEquipmentSlot.HEAD, goggles);
 		SCP.SimpleNetworkWrapper.sendToServer(new NightVisionSync(true));
+		assertFalse(ItemNBTHelper.getBoolean(goggles, "On"));
+		TestGame.tick(1);
 		assertTrue(ItemNBTHelper.getBoolean(goggles, "On"));
 		SCP.SimpleNetworkWrapper.sendToServer(new NightVisionSync(false));
+		TestGame.tick(1);
 		assertFalse(ItemNBTHelper.getBoolean(goggles, "On"));
 	}
 

@@ -144,5 +144,8 @@ public class ZombieVirusTest {
 		assertEquals(0, zombie.func_110148_a(field_188791_g).func_111126_e(), 0);
 		assertEquals(2, zombie.func_110148_a(field_111264_e).func_111126_e(), 0);
 		assertTrue(virus(zombie).isCured());
+		virus(zombie).infect(zombie);
+		virus(zombie).advance(zombie);
+		assertEquals(0, virus(zombie).duration());
 	}
 }

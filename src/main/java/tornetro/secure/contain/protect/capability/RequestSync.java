@@ -1,11 +1,14 @@
 package tornetro.secure.contain.protect.capability;
 
+import tornetro.secure.contain.protect.SCP;
+
 import io.netty.buffer.ByteBuf;
 
 import java.util.Collection;
 import java.util.HashSet;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.capabilities.Capability;
@@ -54,32 +57,36 @@ public class RequestSync implements IMessage {
         @Override
         public PerformSync onMessage(RequestSync message, MessageContext ctx) {
             // getServerHandler ties this handler to messages received on the server.
-            WorldServer worldServer = ctx.getServerHandler().field_147369_b.func_71121_q();
-            Collection<Integer> ids = message.entitiesToSync;
-            Capability<Object> capability = Capabilities.capabilityHashMap.get(message.capabilityName);
-            assert capability != null;
-            HashSet<Integer> returnedIds = new HashSet<>(ids.size());
-            ids.forEach(integer -> {
-            	
-                Entity entity = worldServer.func_73045_a(integer);
-                if (entity != null && entity.hasCapability(capability, null)) {
-                    Object instance = entity.getCapability(capability, null);
-                    if (instance instanceof Synchronizable) {
-                        Synchronizable synchronizable = (Synchronizable) instance;
-                        // An id is returned only if its entity exists, has the capability, and its
-                        // Synchronizable instance reports needsSynchronization true.
-                        if (synchronizable.needsSynchronization(entity)) {
-                            returnedIds.add(integer);
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            WorldServer worldServer = player.func_71121_q();
+            // The capabilities are read on the server thread, and the reply is sent from there.
+            worldServer.func_152344_a(() -> {
+                Collection<Integer> ids = message.entitiesToSync;
+                Capability<Object> capability = Capabilities.capabilityHashMap.get(message.capabilityName);
+                assert capability != null;
+                HashSet<Integer> returnedIds = new HashSet<>(ids.size());
+                ids.forEach(integer -> {
+                	
+                    Entity entity = worldServer.func_73045_a(integer);
+                    if (entity != null && entity.hasCapability(capability, null)) {
+                        Object instance = entity.getCapability(capability, null);
+                        if (instance instanceof Synchronizable) {
+                            Synchronizable synchronizable = (Synchronizable) instance;
+                            // An id is returned only if its entity exists, has the capability, and its
+                            // Synchronizable instance reports needsSynchronization true.
+                            if (synchronizable.needsSynchronization(entity)) {
+                                returnedIds.add(integer);
+                            }
                         }
                     }
-                }
+                    
+                });
                 
+                // When nothing needs syncing, no reply is sent.
+                if (!returnedIds.isEmpty()) {
+                    SCP.SimpleNetworkWrapper.sendTo(new PerformSync(message.capabilityName, returnedIds), player);
+                }
             });
-            
-            // When nothing needs syncing, null is returned and no reply is sent.
-            if (!returnedIds.isEmpty()) {
-                return new PerformSync(message.capabilityName, returnedIds);
-            }
             return null;
         }
     }

@@ -21,6 +21,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -75,7 +76,7 @@ public class EntityIceSpider extends SCPCreature {
 			final EntityLivingBase living = (EntityLivingBase) entityIn;
 			Utils.addPotionEffectNoParticles(living, MobEffects.field_76421_d, Utils.secondsToTicks(10), 1);
 			func_130011_c(entityIn);
-			return true;
+			return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 		return super.func_70652_k(entityIn);
 	}
@@ -190,7 +191,7 @@ public class EntityIceSpider extends SCPCreature {
 				} else {
 					SCP.logger.info("Has Burrow");
 					int chance = field_70170_p.func_72935_r() ? 100 : 1000;
-					return field_70146_Z.nextInt(chance) < 1 || (ticksSinceLeftBurrow / 60) - (field_70170_p.func_82737_E() / 60) > Utils.minutesToTicks(3);
+					return field_70146_Z.nextInt(chance) < 1 || field_70170_p.func_82737_E() - ticksSinceLeftBurrow > Utils.minutesToTicks(3);
 				}
 			}
 			return false;
@@ -200,9 +201,9 @@ public class EntityIceSpider extends SCPCreature {
 		public boolean func_75253_b() {
 			if (!hasTarget() && doesBurrowExist()) {
 				int x = (int) (field_70170_p.func_72820_D() % 24000L);
-				// x is the tick within a 24000 cycle. A factor of 1 gives 9500 / 2 + 5250 = 10000
-				// and -1 gives 500, so the bound stays positive for nextInt.
-				int chance = (int) (MathHelper.func_76134_b((float) (x - 15.50255442185933)) * 9500f / 2f + 5250f);
+				// x is the tick within a 24000 cycle, one turn of the cosine a day. A factor of 1 gives
+				// 9500 / 2 + 5250 = 10000 and -1 gives 500, so the bound stays positive for nextInt.
+				int chance = (int) (MathHelper.func_76134_b((float) (x * Math.PI / 12000 - 15.50255442185933)) * 9500f / 2f + 5250f);
 				SCP.logger.info("Chance = {}", chance);
 				if (field_70146_Z.nextInt(chance) == 0) return false;
 				// Independent of the roll, the stay ends after three minutes.
@@ -238,8 +239,11 @@ public class EntityIceSpider extends SCPCreature {
 				field_70765_h.func_75642_a(burrowPosition.func_177958_n() + 0.5, burrowPosition.func_177956_o(), burrowPosition.func_177952_p() + 0.5, 1.0);
 			}
 			SCP.logger.info(ticksInBurrow);
-			if (Utils.ticksToMinutes(ticksInBurrow) > 1 && BURROW_DEPTH != burrowProgress) {
-				shouldBurrow(burrowPosition);
+			// Past a minute in the burrow, each tick digs one layer deeper until BURROW_DEPTH.
+			if (Utils.ticksToMinutes(ticksInBurrow) > 1 && BURROW_DEPTH != burrowProgress && shouldBurrow(burrowPosition)) {
+				burrowPosition = burrowPosition.func_177977_b();
+				field_70170_p.func_175656_a(burrowPosition, Blocks.field_150321_G.func_176223_P());
+				burrowProgress++;
 			}
 		}
 		

@@ -96,12 +96,13 @@ public class EntityPinkFlamingo extends SCPHostileEntity {
     }
     
     /**
-     * Keeps the task added by alert() so that resetAlert can remove it.
+     * Keeps the task added by alert() so that resetAlert, or the next alert, can remove it.
      */
     private EntityAINearestAttackableTarget<EntityLivingBase> nearestAttackableTarget;
     private void alert() {
         alert = true;
         coolTimer = 0;
+        field_70715_bh.func_85156_a(nearestAttackableTarget);
         field_70715_bh.func_75776_a(1, nearestAttackableTarget = new AINearestTarget<>(this, EntityLivingBase.class, true, false, MainAPI.humanTargets));
     }
     private void resetAlert() {
@@ -135,6 +136,7 @@ public class EntityPinkFlamingo extends SCPHostileEntity {
     public void func_70020_e(NBTTagCompound compound) {
         super.func_70020_e(compound);
         alert = compound.func_74767_n("alert");
+        if (alert) alert();
         spawnTimer = compound.func_74762_e("spawnTimer");
         coolTimer = compound.func_74762_e("coolTimer");
     }

@@ -209,11 +209,13 @@ public class ClientEvents
                 GlStateManager.func_179143_c(515);
             }
             //Vermin suppressor
+            IGuiltMobCapability guilt = entityLiving.getCapability(Capabilities.GUILT_MOB_CAPABILITY, null);
             if (((IVerminSuppressorCapability) minecraft.field_71439_g.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null)).isSuppressed() && VerminGodCapability.VERMIN2.containsKey(entityLiving.getClass()))
             {
                 entityLiving.func_82142_c(true);
             }
-            else if (VerminGodCapability.VERMIN2.containsKey(entityLiving.getClass())) entityLiving.func_82142_c(false);
+            // A guilt mob hidden from this player stays hidden.
+            else if (VerminGodCapability.VERMIN2.containsKey(entityLiving.getClass()) && !(guilt.isGuiltMob() && !minecraft.field_71439_g.func_70005_c_().equals(guilt.getPlayerName()))) entityLiving.func_82142_c(false);
         }
     }
 

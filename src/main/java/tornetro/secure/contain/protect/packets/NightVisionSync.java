@@ -35,9 +35,15 @@ public class NightVisionSync implements IMessage
     public static class Handler implements IMessageHandler<NightVisionSync, IMessage>
     {
         @Override
-        public IMessage onMessage(NightVisionSync message, MessageContext ctx) {
-            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-            ItemNBTHelper.setBoolean(player.func_184582_a(EntityEquipmentSlot.HEAD), "On", message.on);
+        public IMessage onMessage(final NightVisionSync message, MessageContext ctx) {
+            final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            // The goggles are written on the server thread.
+            player.func_71121_q().func_152344_a(new Runnable() {
+                @Override
+                public void run() {
+                    ItemNBTHelper.setBoolean(player.func_184582_a(EntityEquipmentSlot.HEAD), "On", message.on);
+                }
+            });
             return null;
         }
     }

@@ -7,6 +7,8 @@ import tornetro.secure.contain.protect.entity.redpool.Entity_354_18;
 import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.registration.Sounds;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -71,13 +73,14 @@ public class EntityTest {
 		TestGame.tick(170);
 		assertEquals(20, faller.func_110143_aJ(), 0);
 		assertEquals(1, player.func_70660_b(MobEffects.field_76421_d).func_76458_c());
+		assertTrue(player.func_110143_aJ() <= 12);
 		assertEquals(10, webbed.func_110143_aJ(), 0);
 		TestGame.tick(1);
 		assertEquals(11, webbed.func_110143_aJ(), 0);
 	}
 
 	@Test
-	public void iceSpiderDigsWebBurrowOnColdSoilAmongFullBlocksAndSavesIt() {
+	public void iceSpiderDigsWebBurrowOnColdSoilAmongFullBlocksSavesAndDeepensIt() throws ReflectiveOperationException {
 		set(5, 63, 5, Blocks.field_150346_d);
 		set(5, 62, 5, Blocks.field_150348_b);
 		set(8, 63, 5, Blocks.field_150346_d);
@@ -98,6 +101,16 @@ public class EntityTest {
 		NBTTagCompound saved = loaded.func_189511_e(new NBTTagCompound());
 		assertTrue(saved.func_74767_n("Inside web"));
 		assertEquals(new BlockPos(5, 63, 5).func_177986_g(), saved.func_74763_f("BurrowPos"));
+
+		set(5, 62, 5, Blocks.field_150346_d);
+		for (int x = 4; x <= 6; x++)
+			for (int z = 4; z <= 6; z++)
+				if (x != 5 || z != 5) set(x, 62, z, Blocks.field_150348_b);
+		Field depth = EntityIceSpider.Burrowing.class.getDeclaredField("BURROW_DEPTH");
+		depth.setAccessible(true);
+		depth.setShort(digger.burrowTask, (short) 3);
+		for (int i = 0; i < 24000 && block(5, 62, 5) != Blocks.field_150321_G; i++) TestGame.tick(1);
+		assertSame(Blocks.field_150321_G, block(5, 62, 5));
 	}
 
 	@Test
@@ -112,9 +125,10 @@ public class EntityTest {
 	@Test
 	public void killedFlamingoAlertsThoseInRangeWhoHuntHumansThenCoolDown() {
 		EntityPinkFlamingo killed = TestGame.spawn(new EntityPinkFlamingo(world), -10.5, 64, 0.5), near = TestGame.spawn(new EntityPinkFlamingo(world), -3.5, 64, 0.5);
-		EntityPinkFlamingo far = TestGame.spawn(new EntityPinkFlamingo(world), 10.5, 64, 0.5);
+		EntityPinkFlamingo far = TestGame.spawn(new EntityPinkFlamingo(world), 10.5, 64, 0.5), killedNext = TestGame.spawn(new EntityPinkFlamingo(world), -8.5, 64, 0.5);
 		assertSame(Sounds.scp1507idle, near.func_184639_G());
 		killed.func_70097_a(DamageSource.func_76365_a(player), 100);
+		killedNext.func_70097_a(DamageSource.func_76365_a(player), 100);
 		assertTrue(near.func_189511_e(new NBTTagCompound()).func_74767_n("alert"));
 		assertFalse(far.func_189511_e(new NBTTagCompound()).func_74767_n("alert"));
 		for (int i = 0; i < 600 && near.func_70638_az() == null; i++) TestGame.tick(1);

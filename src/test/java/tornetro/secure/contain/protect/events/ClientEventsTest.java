@@ -149,15 +149,17 @@ public class ClientEventsTest {
 		assertArrayEquals(green, tint(mine), 0);
 		assertArrayEquals(green, tint(new EntityPlagueZombie(sp.field_70170_p)), 0);
 
-		EntityMouse mouse = new EntityMouse(sp.field_70170_p);
+		EntityMouse mouse = new EntityMouse(sp.field_70170_p), guiltMouse = new EntityMouse(sp.field_70170_p);
+		set(guiltMouse, Capabilities.GUILT_MOB_CAPABILITY, "GuiltMob", 1, "PlayerName", "Other");
 		set(sp, Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, "Suppressed", 1);
 		render(mouse);
 		assertTrue(mouse.func_82150_aj());
 		set(sp, Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, "Suppressed", 0);
 		render(mouse);
 		render(guilt);
+		render(guiltMouse);
 		assertFalse(mouse.func_82150_aj());
-		assertTrue(guilt.func_82150_aj());
+		assertTrue(guilt.func_82150_aj() && guiltMouse.func_82150_aj());
 	}
 
 	String press(boolean key) {
@@ -175,8 +177,10 @@ public class ClientEventsTest {
 		assertEquals("The night vision goggles have no power", press(true));
 		goggles.func_77964_b(0);
 		assertEquals("Night vision on", press(true));
+		TestGame.tick(1);
 		assertTrue(ItemNBTHelper.getBoolean(server, "On"));
 		assertEquals("Night vision off", press(true));
+		TestGame.tick(1);
 		assertFalse(ItemNBTHelper.getBoolean(server, "On"));
 		for (Block b : new Block[] {SCPBlocks.floor087, SCPBlocks.stairs087}) {
 			sp.field_70170_p.func_175656_a(new BlockPos(0, 63, 0), b.func_176223_P());
@@ -186,6 +190,7 @@ public class ClientEventsTest {
 		ItemNBTHelper.setBoolean(goggles, "On", true);
 		ItemNBTHelper.setBoolean(server, "On", true);
 		assertEquals("The night vision goggles have switched off", press(false));
+		TestGame.tick(1);
 		assertFalse(ItemNBTHelper.getBoolean(goggles, "On") || ItemNBTHelper.getBoolean(server, "On"));
 	}
 

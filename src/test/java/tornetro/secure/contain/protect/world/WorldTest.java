@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import tornetro.secure.contain.protect.TestGame;
 import tornetro.secure.contain.protect.api.SCPEntry;
+import tornetro.secure.contain.protect.entity.EntityMouse;
+import tornetro.secure.contain.protect.entity.EntityRat;
 import tornetro.secure.contain.protect.registration.SCPDimensions;
 import tornetro.secure.contain.protect.world.dimension.OceanTeleporter;
 
@@ -55,13 +57,13 @@ public class WorldTest {
 	}
 
 	@Test
-	public void eachMapGenInitAddsMiceAndRatsToVillageBiomes() {
+	public void mapGenInitsAddMiceAndRatsToVillageBiomesOnce() {
+		MinecraftForge.TERRAIN_GEN_BUS.post(new InitMapGenEvent());
+		MinecraftForge.TERRAIN_GEN_BUS.post(new InitMapGenEvent());
 		for (Biome biome : MapGenVillage.field_75055_e) {
-			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EnumCreatureType.CREATURE);
-			int n = spawns.size();
-			MinecraftForge.TERRAIN_GEN_BUS.post(new InitMapGenEvent());
 			String added = "";
-			for (Biome.SpawnListEntry e : spawns.subList(n, spawns.size())) added += e.field_76300_b.getSimpleName() + e.field_76292_a + e.field_76301_c + e.field_76299_d + " ";
+			for (Biome.SpawnListEntry e : biome.func_76747_a(EnumCreatureType.CREATURE))
+				if (e.field_76300_b == EntityMouse.class || e.field_76300_b == EntityRat.class) added += e.field_76300_b.getSimpleName() + e.field_76292_a + e.field_76301_c + e.field_76299_d + " ";
 			assertEquals("EntityMouse1014 EntityRat1014 ", added);
 		}
 	}

@@ -62,7 +62,7 @@ import net.minecraft.world.World;
 
 /**
  * Tracks one entity's infection. infectionTime counts advance calls, and -1 marks the infection as
- * cured.
+ * cured until it is caught again.
  */
 @SuppressWarnings( "WeakerAccess")
 public class ZombieVirus implements Infection {
@@ -209,8 +209,8 @@ public class ZombieVirus implements Infection {
 	@SuppressWarnings ( {"unchecked", "deprecation"})
 	@Override
 	public void advance(EntityLivingBase livingEntity) {
-		// Nothing happens once cured (-1). Otherwise the counter grows on every call.
-		if (this.infectionTime != -1) {
+		// Nothing happens once cured (-1 and inactive); a cured entity infected again counts from 0.
+		if (!this.isCured()) {
 			this.infectionTime++;
 			World world = livingEntity.field_70170_p;
 			if(livingEntity.func_110148_a(SharedMonsterAttributes.field_111264_e) == null && !world.field_72995_K) {
