@@ -59,7 +59,7 @@ public class EntityIceSpider extends SCPCreature {
 		super.func_184651_r();
 		this.field_70714_bg.func_75776_a(1, new AIMeleeAttack(this, 1, false));
 		this.field_70714_bg.func_75776_a(2, burrowTask = new Burrowing());
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 		// The biome value is read at the spider's own position, not the target's, so any human
 		// qualifies only while the spider stands where it is at least 0.95.
 		this.field_70715_bh.func_75776_a(2, new AINearestTarget<>(this, EntityLivingBase.class, true, false, input -> MainAPI.humanTargets.apply(input) && field_70170_p.func_180494_b(func_180425_c()).func_185353_n() >= 0.95));

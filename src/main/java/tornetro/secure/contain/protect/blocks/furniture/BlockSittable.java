@@ -34,7 +34,7 @@ public class BlockSittable extends BlockHorizontalNonSolid {
                 EntityInvisibleChair invisibleChair = new EntityInvisibleChair(worldIn);
                 // Centred on x and z and raised by the offset: a block at (10, 64, -3) with offset
                 // 0.4 puts the chair at (10.5, 64.4, -2.5).
-                invisibleChair.func_70107_b((double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + getSittingOffset(), (double) pos.func_177952_p() + 0.5D);
+                invisibleChair.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + getSittingOffset(), pos.func_177952_p() + 0.5D);
                 worldIn.func_72838_d(invisibleChair);
                 playerIn.func_184220_m(invisibleChair);
             }

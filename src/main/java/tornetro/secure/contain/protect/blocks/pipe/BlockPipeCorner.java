@@ -61,8 +61,8 @@ public class BlockPipeCorner extends BlockPipeStraight {
     // Convert a blockstate into metadata; invalid combinations map to 12.
     @Override
     public int func_176201_c(IBlockState state) {
-        EnumFacing rotA = (EnumFacing) state.func_177229_b(A);
-        EnumFacing rotB = (EnumFacing) state.func_177229_b(B);
+        EnumFacing rotA = state.func_177229_b(A);
+        EnumFacing rotB = state.func_177229_b(B);
 
         int meta = 0;
         // Round trip: A south with B up gives 4 + 2 = 6, and meta 6 decodes back to south and up.
@@ -101,12 +101,12 @@ public class BlockPipeCorner extends BlockPipeStraight {
             return true;
 
         } else if(playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b().equals(SCPItems.screwdriver)) {
-            int rotA = ((EnumFacing) state.func_177229_b(A)).func_176736_b();
-            EnumFacing rotB = (EnumFacing) state.func_177229_b(B);
+            int rotA = state.func_177229_b(A).func_176736_b();
+            EnumFacing rotB = state.func_177229_b(B);
             EnumFacing replaceB = rotB;
             // An index above 1 is a horizontal B, which turns counterclockwise along with A.
             if(rotB.func_176745_a() > 1) {
-                replaceB = ((EnumFacing) state.func_177229_b(B)).func_176735_f();
+                replaceB = state.func_177229_b(B).func_176735_f();
             }
 
             // With A facing east (horizontal index 3), B is remapped explicitly
@@ -129,7 +129,7 @@ public class BlockPipeCorner extends BlockPipeStraight {
             }
 
 
-            worldIn.func_175656_a(pos, state.func_177226_a(A, ((EnumFacing) state.func_177229_b(A)).func_176735_f()).func_177226_a(B, replaceB));
+            worldIn.func_175656_a(pos, state.func_177226_a(A, state.func_177229_b(A).func_176735_f()).func_177226_a(B, replaceB));
             return true;
         }
 

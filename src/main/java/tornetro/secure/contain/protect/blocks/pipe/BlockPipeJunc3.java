@@ -40,8 +40,8 @@ public class BlockPipeJunc3 extends BlockPipeCorner {
             return true;
 
         } else if(playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b().equals(SCPItems.screwdriver)) {
-            int rotA = ((EnumFacing) state.func_177229_b(A)).func_176736_b();
-            EnumFacing rotB = (EnumFacing) state.func_177229_b(B);
+            int rotA = state.func_177229_b(A).func_176736_b();
+            EnumFacing rotB = state.func_177229_b(B);
             EnumFacing replaceB = rotB;
 
             // With A facing east (horizontal index 3), B flips between up and down
@@ -59,7 +59,7 @@ public class BlockPipeJunc3 extends BlockPipeCorner {
                 }
             }
 
-            worldIn.func_175656_a(pos, state.func_177226_a(A, ((EnumFacing) state.func_177229_b(A)).func_176735_f()).func_177226_a(B, replaceB));
+            worldIn.func_175656_a(pos, state.func_177226_a(A, state.func_177229_b(A).func_176735_f()).func_177226_a(B, replaceB));
             return true;
         }
 

@@ -30,9 +30,9 @@ public class BlockPipeJunc4 extends BlockPipeTJunc {
             return true;
 
         } else if(playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b().equals(SCPItems.screwdriver)) {
-            EnumFacing rotA = (EnumFacing) state.func_177229_b(A);
+            EnumFacing rotA = state.func_177229_b(A);
             EnumFacing replaceA = rotA.func_176735_f();
-            EnumFacing rotB = (EnumFacing) state.func_177229_b(B);
+            EnumFacing rotB = state.func_177229_b(B);
             EnumFacing replaceB = rotB;
             // B turns counterclockwise with A unless it points up or down.
             if(rotB.func_176745_a() > 1) {

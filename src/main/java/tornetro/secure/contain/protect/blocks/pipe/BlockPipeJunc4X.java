@@ -41,7 +41,7 @@ public class BlockPipeJunc4X extends BlockPipeStraight {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing) state.func_177229_b(A)).func_176736_b();
+        return state.func_177229_b(A).func_176736_b();
     }
 
     // Without B, placing keeps the default state and a rotation leaves the cross as it is.
@@ -74,7 +74,7 @@ public class BlockPipeJunc4X extends BlockPipeStraight {
         } else if(playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b().equals(SCPItems.screwdriver)) {
             // Clockwise steps with east skipped cycle A through south, west and north. A cross
             // stored as east moves to south.
-            EnumFacing rot = ((EnumFacing) state.func_177229_b(A)).func_176746_e();
+            EnumFacing rot = state.func_177229_b(A).func_176746_e();
             if(rot.func_176736_b() == 3) rot = EnumFacing.SOUTH; // east wraps back to south
             worldIn.func_175656_a(pos, state.func_177226_a(A, rot));
             return true;

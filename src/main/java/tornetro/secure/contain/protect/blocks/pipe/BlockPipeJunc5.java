@@ -34,7 +34,7 @@ public class BlockPipeJunc5 extends BlockPipeStraight {
 
         } else if(playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b().equals(SCPItems.screwdriver)) {
             
-            int rot = ((EnumFacing) state.func_177229_b(B)).func_176745_a();
+            int rot = state.func_177229_b(B).func_176745_a();
             // Steps through the six facings by index and wraps 5 back to 0, so six clicks return
             // to the start.
             if(++rot == 6) rot = 0;

@@ -85,7 +85,7 @@ public class BlockPipeStraight extends SCPBlock {
     }
     
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing) state.func_177229_b(B)).func_176745_a();
+        return state.func_177229_b(B).func_176745_a();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class BlockPipeStraight extends SCPBlock {
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // Only B rotates, and up and down are unchanged by a horizontal rotation.
-        return state.func_177226_a(B, rot.func_185831_a((EnumFacing) state.func_177229_b(B)));
+        return state.func_177226_a(B, rot.func_185831_a(state.func_177229_b(B)));
     }
 
     @Override
@@ -157,7 +157,7 @@ public class BlockPipeStraight extends SCPBlock {
 
         } else if(playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b().equals(SCPItems.screwdriver)) {
 
-            EnumFacing rot = (EnumFacing) state.func_177229_b(B);
+            EnumFacing rot = state.func_177229_b(B);
             EnumFacing replace = EnumFacing.NORTH;
 
             // Only the axis matters: north or south goes to east, east or west to up, and up or

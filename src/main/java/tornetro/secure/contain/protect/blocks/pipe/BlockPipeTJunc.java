@@ -4,7 +4,6 @@ import tornetro.secure.contain.protect.DefaultColors;
 import tornetro.secure.contain.protect.registration.SCPBlocks;
 import tornetro.secure.contain.protect.registration.SCPItems;
 
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,14 +22,13 @@ public class BlockPipeTJunc extends BlockPipeStraight {
     public BlockPipeTJunc() {
         super();
         // The default is A NORTH with B WEST, which encodes as metadata 8.
-        IBlockState defaultState = this.field_176227_L.func_177621_b();
-        this.func_180632_j(defaultState.func_177226_a(A, EnumFacing.NORTH).func_177226_a(B, EnumFacing.WEST));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(A, EnumFacing.NORTH).func_177226_a(B, EnumFacing.WEST));
     }
 
     @Override
     protected BlockStateContainer func_180661_e() {
         // Only A and B are in the container, so metadata has to carry both of them.
-        return new BlockStateContainer(this, new IProperty[]{A, B});
+        return new BlockStateContainer(this, A, B);
     }
 
     @SuppressWarnings("deprecation")
@@ -112,8 +110,8 @@ public class BlockPipeTJunc extends BlockPipeStraight {
         // result is that A's UP value: WEST with NORTH gives 1, which reads back as WEST with UP.
         int newMeta = 0;
 
-        EnumFacing rotA = (EnumFacing) state.func_177229_b(A);
-        EnumFacing rotB = (EnumFacing) state.func_177229_b(B);
+        EnumFacing rotA = state.func_177229_b(A);
+        EnumFacing rotB = state.func_177229_b(B);
 
         switch (rotA)
         {
@@ -194,10 +192,10 @@ public class BlockPipeTJunc extends BlockPipeStraight {
         {
             // An off-hand screwdriver rotates in place, turning A one quarter step, e.g. NORTH to
             // WEST. Each use raises the metadata by one, and 11 wraps to 0.
-            EnumFacing rotA = (EnumFacing) state.func_177229_b(A);
+            EnumFacing rotA = state.func_177229_b(A);
             EnumFacing replaceA = rotA.func_176735_f();
 
-            EnumFacing rotB = (EnumFacing) state.func_177229_b(B);
+            EnumFacing rotB = state.func_177229_b(B);
             EnumFacing replaceB = rotB;
             // UP and DOWN have no rotation about the vertical axis, so they are kept as they are.
             if (rotB.func_176745_a() > 1)
