@@ -33,7 +33,7 @@ public class PerformSync implements IMessage {
     }
 
     @Override
-    public void fromBytes(io.netty.buffer.ByteBuf buf) {
+    public void fromBytes(ByteBuf buf) {
         // No count is written, so ids are read until the buffer is exhausted. Duplicate ids
         // collapse in the set.
         entitiesToSync = new HashSet<>();
@@ -44,7 +44,7 @@ public class PerformSync implements IMessage {
     }
 
     @Override
-    public void toBytes(io.netty.buffer.ByteBuf buf) {
+    public void toBytes(ByteBuf buf) {
         ByteBufUtils.writeUTF8String(buf, capabilityName.toString());
         entitiesToSync.forEach(buf::writeInt);
     }

@@ -36,7 +36,7 @@ public class RequestSync implements IMessage {
     }
 
     @Override
-    public void fromBytes(io.netty.buffer.ByteBuf buf) {
+    public void fromBytes(ByteBuf buf) {
         capabilityName = new ResourceLocation(ByteBufUtils.readUTF8String(buf));
         entitiesToSync = new HashSet<>();
 
@@ -47,7 +47,7 @@ public class RequestSync implements IMessage {
     }
 
     @Override
-    public void toBytes(io.netty.buffer.ByteBuf buf) {
+    public void toBytes(ByteBuf buf) {
         ByteBufUtils.writeUTF8String(buf, capabilityName.toString());
         entitiesToSync.forEach(buf::writeInt);
     }

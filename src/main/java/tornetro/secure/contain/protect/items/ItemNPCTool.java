@@ -29,8 +29,7 @@ public class ItemNPCTool extends SCPItem {
 	
 	@Override
 	public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) {
-		if(super.func_111207_a(stack, playerIn, target, hand)) return true;
-		return false;
+		return super.func_111207_a(stack, playerIn, target, hand);
 	}
 	
 	@Override

@@ -5,7 +5,6 @@ import tornetro.secure.contain.protect.TempStorage;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -43,7 +42,6 @@ public class CutScene implements IMessage
             Minecraft.func_71410_x().func_152344_a(new Runnable() {
                 @Override
                 public void run() {
-                    EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
                     TempStorage.instance.setCutScene(message.start);
                 }
             });

@@ -26,8 +26,7 @@ public class PathFinder2 extends PathFinder
     public Path func_186336_a(IBlockAccess worldIn, EntityLiving entitylivingIn, BlockPos targetPos, float maxDistance)
     {
         // Returns the superclass result unchanged, including null when no path is found.
-        Path path = super.func_186336_a(worldIn, entitylivingIn, targetPos, maxDistance);
-        return path;
+        return super.func_186336_a(worldIn, entitylivingIn, targetPos, maxDistance);
     }
 
     @Nullable

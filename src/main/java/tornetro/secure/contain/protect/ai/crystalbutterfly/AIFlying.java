@@ -77,9 +77,9 @@ public class AIFlying extends EntityAIWander {
 			double dz = field_75453_d + 0.5 - field_75457_a.field_70161_v;
 			// Each call moves velocity 10% of the way toward ±0.5 (±0.7 vertically). For example,
 			// starting at 0 with the target ahead, it becomes 0.05.
-			field_75457_a.field_70159_w += (Math.signum(dx) * 0.5 - field_75457_a.field_70159_w) * 0.10000000149011612;
-			field_75457_a.field_70181_x += (Math.signum(dy) * 0.699999988079071 - field_75457_a.field_70181_x) * 0.10000000149011612;
-			field_75457_a.field_70179_y += (Math.signum(dz) * 0.5 - field_75457_a.field_70179_y) * 0.10000000149011612;
+			field_75457_a.field_70159_w += (Math.signum(dx) * 0.5 - field_75457_a.field_70159_w) * 0.1F;
+			field_75457_a.field_70181_x += (Math.signum(dy) * 0.7F - field_75457_a.field_70181_x) * 0.1F;
+			field_75457_a.field_70179_y += (Math.signum(dz) * 0.5 - field_75457_a.field_70179_y) * 0.1F;
 			float yaw = (float)(MathHelper.func_181159_b(field_75457_a.field_70179_y, field_75457_a.field_70159_w) * (180 / Math.PI)) - 90.0f;
 			float yawDelta = MathHelper.func_76142_g(yaw - field_75457_a.field_70177_z);
 			
