@@ -12,7 +12,6 @@ import tornetro.secure.contain.protect.capability.dizziness.Dizziness;
 import tornetro.secure.contain.protect.capability.dizziness.DizzinessImplementation;
 import tornetro.secure.contain.protect.capability.guiltmob.IGuiltMobCapability;
 import tornetro.secure.contain.protect.capability.vermingod.VerminGodCapability;
-import tornetro.secure.contain.protect.capability.verminsuppressor.IVerminSuppressorCapability;
 import tornetro.secure.contain.protect.capability.zombievirus.Infection;
 import tornetro.secure.contain.protect.capability.zombievirus.ZombieVirus;
 import tornetro.secure.contain.protect.entity.EntityPlagueZombie;
@@ -210,7 +209,7 @@ public class ClientEvents
             }
             //Vermin suppressor
             IGuiltMobCapability guilt = entityLiving.getCapability(Capabilities.GUILT_MOB_CAPABILITY, null);
-            if (((IVerminSuppressorCapability) minecraft.field_71439_g.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null)).isSuppressed() && VerminGodCapability.VERMIN2.containsKey(entityLiving.getClass()))
+            if (minecraft.field_71439_g.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).isSuppressed() && VerminGodCapability.VERMIN2.containsKey(entityLiving.getClass()))
             {
                 entityLiving.func_82142_c(true);
             }
@@ -308,12 +307,12 @@ public class ClientEvents
         {
             entityRenderer.func_181022_b();
             // All flags are reset so the next switchShaders call loads its shader again.
-            shaderStates.keySet().forEach(resourceLocation -> { Boolean b = shaderStates.put(resourceLocation, false); });
+            shaderStates.keySet().forEach(resourceLocation -> shaderStates.put(resourceLocation, false));
         }
     }
 
     @SubscribeEvent
-    public void onWorldTick(TickEvent.PlayerTickEvent event)
+    public void onPlayerTick(TickEvent.PlayerTickEvent event)
     {
         Minecraft mc = Minecraft.func_71410_x();
         if (mc.field_71439_g == null)
@@ -349,7 +348,7 @@ public class ClientEvents
         // new shader is loaded, and only its flag is set.
         if (!shaderStates.get(shaderLocation))
         {
-            shaderStates.keySet().forEach(resourceLocation -> { Boolean b = shaderStates.put(resourceLocation, false); });
+            shaderStates.keySet().forEach(resourceLocation -> shaderStates.put(resourceLocation, false));
             minecraft.field_71460_t.func_175069_a(shaderLocation);
             shaderStates.put(shaderLocation, true);
         }
@@ -379,7 +378,7 @@ public class ClientEvents
         {
             Dizziness dizziness = player.getCapability(Capabilities.DIZZINESS, null);
             // Blocking starts only above half of MAX_SEVERITY. The chance is severity divided by
-            // MAX_SEVERITY. If MAX_SEVERITY were 100, a severity of 80 would block about 80% of
+            // MAX_SEVERITY. With MAX_SEVERITY at 100, a severity of 80 blocks about 80% of
             // messages. At full severity the chance is 1.0, which nextFloat() never reaches, so
             // every message is blocked.
             if (dizziness.getSeverity() > DizzinessImplementation.MAX_SEVERITY / 2)

@@ -164,8 +164,8 @@ public class LurePlayer {
 						}
 						else if(whatSCP==WhatSCP.SCP1074){
 							// Assumes the tile at blockPos is SCP-1074; otherwise the
-							// ClassCastException aborts the whole pass. The shown code never
-							// resets luringPlayer.
+							// ClassCastException aborts the whole pass. Nothing resets
+							// luringPlayer.
 							TileSCP1074 te = (TileSCP1074)world.func_175625_s(blockPos);
 							te.luringPlayer = true;
 							switch(distance){
@@ -326,7 +326,7 @@ public class LurePlayer {
 
 			List<Entity> entities = entity.field_70170_p.func_175674_a(entity, new AxisAlignedBB(corner1, corner2), null);
 			for(Iterator<Entity> iterator = entities.iterator(); iterator.hasNext();){
-				Entity entityInRange = (Entity) iterator.next();
+				Entity entityInRange = iterator.next();
 				// An entity at a light level under 9 is skipped.
 				if(entityInRange.field_70170_p.func_175671_l(entityInRange.func_180425_c())<9){
 					continue;

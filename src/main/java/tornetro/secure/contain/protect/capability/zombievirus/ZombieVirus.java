@@ -179,7 +179,7 @@ public class ZombieVirus implements Infection {
 					// / 20, e.g. 20 gives 3. This uses the base value, so the doubled health is
 					// ignored.
 					livingEntity.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a((health.func_111125_b() * 3)/20.0);
-					if(!world.field_72995_K) if (Configg.experimentalSettings.enableDebugInformation) SCP.info(" Damage " + livingEntity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+					if (Configg.experimentalSettings.enableDebugInformation) SCP.info(" Damage " + livingEntity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 				}
 				
 				if (Configg.experimentalSettings.enableDebugInformation) SCP.info(" Health " + health.func_111125_b() + " -> " + health.func_111126_e());
@@ -189,7 +189,7 @@ public class ZombieVirus implements Infection {
 				return true;
 				
 			} else if (livingEntity instanceof EntityPlayer) {
-				EntityPlayer entityPlayer = ((EntityPlayer) livingEntity);
+				EntityPlayer entityPlayer = (EntityPlayer) livingEntity;
 			
 				// Players get no attribute modifiers, only the active flag. A hazard suit in the
 				// chest slot blocks infection.
@@ -197,7 +197,7 @@ public class ZombieVirus implements Infection {
 						.func_77973_b() != SCPItems.hazardSuit) {
 					
 					isActive = true;
-					if (Configg.experimentalSettings.enableDebugInformation) SCP.info("Infected " + ((EntityPlayer) livingEntity).getDisplayNameString());
+					if (Configg.experimentalSettings.enableDebugInformation) SCP.info("Infected " + entityPlayer.getDisplayNameString());
 					return true;
 				}
 			}
@@ -347,9 +347,9 @@ public class ZombieVirus implements Infection {
 			// carrier. Players and EntityLiving are separate classes, so no entity is listed
 			// twice. This also runs on the client, where infect changes nothing.
 			AxisAlignedBB near = new AxisAlignedBB(livingEntity.func_180425_c()).func_186662_g(1);
-			List<EntityLivingBase> entitites = world.func_72872_a(EntityLiving.class, near);
-			entitites.addAll(world.func_72872_a(EntityPlayer.class, near));
-			entitites.forEach(nearbyEntity -> {
+			List<EntityLivingBase> entities = world.func_72872_a(EntityLiving.class, near);
+			entities.addAll(world.func_72872_a(EntityPlayer.class, near));
+			entities.forEach(nearbyEntity -> {
 				if (INFECTION_CONDITION.test(nearbyEntity)) (nearbyEntity.getCapability(Capabilities.INFECTIONABLE,
 																					   null)).infect(nearbyEntity);
 			});
