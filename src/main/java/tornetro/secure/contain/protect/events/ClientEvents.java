@@ -307,7 +307,7 @@ public class ClientEvents
         {
             entityRenderer.func_181022_b();
             // All flags are reset so the next switchShaders call loads its shader again.
-            shaderStates.keySet().forEach(resourceLocation -> shaderStates.put(resourceLocation, false));
+            shaderStates.replaceAll((path, state) -> false);
         }
     }
 
@@ -348,7 +348,7 @@ public class ClientEvents
         // new shader is loaded, and only its flag is set.
         if (!shaderStates.get(shaderLocation))
         {
-            shaderStates.keySet().forEach(resourceLocation -> shaderStates.put(resourceLocation, false));
+            shaderStates.replaceAll((path, state) -> false);
             minecraft.field_71460_t.func_175069_a(shaderLocation);
             shaderStates.put(shaderLocation, true);
         }
